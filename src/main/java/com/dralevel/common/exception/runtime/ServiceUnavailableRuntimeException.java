@@ -15,7 +15,7 @@ public class ServiceUnavailableRuntimeException extends ServiceRuntimeException 
      * constructor.
      */
     public ServiceUnavailableRuntimeException(final LocalizationMessage message) {
-        super(message);
+        super(message, STATUS_CODE);
     }
 
 }
